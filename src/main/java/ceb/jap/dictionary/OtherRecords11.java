@@ -173,7 +173,7 @@ class OtherRecords11 {
 		Menu.loadrecords("ting-init","夏","なつ\u00a0","natsu\u00a0");
 		Menu.loadrecords("tingog","声","こえ\u00a0","koe\u00a0");
 		Menu.loadrecords("tingog","表わす","あらわす\u00a0","arawasu\u00a0");
-		Menu.loadrecords("tingog","言い表わす","いい\u00a0あらわす\u00a0","iiarawasu\u00a0");
+		Menu.loadrecords("tingog","言い表わす","いい\u00a0あらわす\u00a0","ii\u00a0arawasu\u00a0");
 		Menu.loadrecords("tingog","速達","そくたつ\u00a0","sokutatsu\u00a0");
 		Menu.loadrecords("tingtugnaw","冬","ふゆ\u00a0","fuyu\u00a0");
 		Menu.loadrecords("tinguha","望む","のぞむ\u00a0","nozomu\u00a0");
@@ -792,7 +792,7 @@ class OtherRecords11 {
 		Menu.loadrecords("ukon-ukon","不承不承","ふしょうぶしょう\u00a0","fushōbushō\u00a0");
 		Menu.loadrecords("ukon-ukon","仕方無く","しかた\u00a0なく\u00a0","shikata\u00a0naku\u00a0");
 		Menu.loadrecords("ukon-ukon","仕方無しに","しかた\u00a0なし\u00a0に\u00a0","shikata\u00a0nashi\u00a0ni\u00a0");
-		Menu.loadrecords("ukon-ukon","厭々","いや\u00a0々\u00a0","iya?\u00a0");
+		Menu.loadrecords("ukon-ukon","厭々","いや\u00a0いや\u00a0","iya\u00a0iya\u00a0");
 		Menu.loadrecords("ukon-ukon","否否","いな\u00a0いな\u00a0","ina\u00a0ina\u00a0");
 		Menu.loadrecords("ukon-ukon","渋渋","しぶしぶ\u00a0","shibushibu\u00a0");
 		Menu.loadrecords("ulahing","後者","こうしゃ\u00a0","kōsha\u00a0");
@@ -990,7 +990,7 @@ class OtherRecords11 {
 		Menu.loadrecords("usab","其の上","その\u00a0うえ\u00a0","sono\u00a0ue\u00a0");
 		Menu.loadrecords("usab","外に","そと\u00a0に\u00a0","soto\u00a0ni\u00a0");
 		Menu.loadrecords("usab","多過ぎる","おお\u00a0すぎる\u00a0","ō\u00a0sugiru\u00a0");
-		Menu.loadrecords("usab","矢っ張り","や\u00a0っ\u00a0はり\u00a0","ya\u00a0hhari\u00a0");
+		Menu.loadrecords("usab","矢っ張り","や\u00a0っ\u00a0ぱり\u00a0","ya\u00a0p\u00a0pari\u00a0");
 		Menu.loadrecords("usab","矢張り","や\u00a0ばり\u00a0","ya\u00a0bari\u00a0");
 		Menu.loadrecords("usabon","変える","かえる\u00a0","kaeru\u00a0");
 		Menu.loadrecords("usahay","たまに","たまに\u00a0","tamani\u00a0");
@@ -1075,7 +1075,7 @@ class OtherRecords11 {
 		Menu.loadrecords("wala damha","予期しない","よき\u00a0し\u00a0ない\u00a0","yoki\u00a0shi\u00a0nai\u00a0");
 		Menu.loadrecords("wala damha","俄か","にわか\u00a0か\u00a0","niwaka\u00a0ka\u00a0");
 		Menu.loadrecords("wala damha","唐突","とうとつ\u00a0","tōtotsu\u00a0");
-		Menu.loadrecords("wala damha","思い掛けない","おもい\u00a0かけ\u00a0ない\u00a0","omoikake\u00a0nai\u00a0");
+		Menu.loadrecords("wala damha","思い掛けない","おもい\u00a0かけ\u00a0ない\u00a0","omoi\u00a0kake\u00a0nai\u00a0");
 		Menu.loadrecords("wala damha","急","きゅう\u00a0","kyū\u00a0");
 		Menu.loadrecords("wala damha","急激","きゅうげき\u00a0","kyūgeki\u00a0");
 		Menu.loadrecords("wala damha","意外","いがい\u00a0","igai\u00a0");
@@ -1106,7 +1106,7 @@ class OtherRecords11 {
 		Menu.loadrecords("wala mahibalo","存じる","ぞんじる\u00a0","zonjiru\u00a0");
 		Menu.loadrecords("wala mahibalo","学力","がくりょく\u00a0","gakuryoku\u00a0");
 		Menu.loadrecords("wala mahibalo","心得","こころえ\u00a0","kokoroe\u00a0");
-		Menu.loadrecords("wala mahibalo","知っている","しっ\u00a0て\u00a0いる\u00a0","shitte\u00a0iru\u00a0");
+		Menu.loadrecords("wala mahibalo","知っている","しっ\u00a0て\u00a0いる\u00a0","shit\u00a0te\u00a0iru\u00a0");
 		Menu.loadrecords("wala mahibalo","知る","しる\u00a0","shiru\u00a0");
 		Menu.loadrecords("wala mahibalo","知識","ちしき\u00a0","chishiki\u00a0");
 		Menu.loadrecords("wala mailhing","不明","ふめい\u00a0","fumei\u00a0");
@@ -1204,7 +1204,7 @@ class OtherRecords11 {
 		Menu.loadrecords("yano","平野","へいや\u00a0","heiya\u00a0");
 		Menu.loadrecords("yano","明らか","あきらか\u00a0","akiraka\u00a0");
 		Menu.loadrecords("yano","無地","むじ\u00a0","muji\u00a0");
-		Menu.loadrecords("yano","簡略","かんりゃく\u00a0","kanrya ku\u00a0");
+		Menu.loadrecords("yano","簡略","かんりゃく\u00a0","kanryaku\u00a0");
 		Menu.loadrecords("yano nga","シンプル","シンプル\u00a0","shinpuru\u00a0");
 		Menu.loadrecords("yano nga","何気無い","なにげない\u00a0","nanigenai\u00a0");
 		Menu.loadrecords("yano nga","偶発","ぐうはつ\u00a0","gūhatsu\u00a0");
@@ -1216,7 +1216,7 @@ class OtherRecords11 {
 		Menu.loadrecords("yano nga","易しい","やさしい\u00a0","yasashii\u00a0");
 		Menu.loadrecords("yano nga","簡単","かんたん\u00a0","kantan\u00a0");
 		Menu.loadrecords("yano nga","簡易","かんい\u00a0","kani\u00a0");
-		Menu.loadrecords("yano nga","簡略","かんりゃく\u00a0","kanrya ku\u00a0");
+		Menu.loadrecords("yano nga","簡略","かんりゃく\u00a0","kanryaku\u00a0");
 		Menu.loadrecords("yano nga","軽易","けいい\u00a0","keii\u00a0");
 		Menu.loadrecords("yawa","悪魔","あくま\u00a0","akuma\u00a0");
 		Menu.loadrecords("yawa","魔神","まじん\u00a0","majin\u00a0");
@@ -1273,6 +1273,6 @@ class OtherRecords11 {
 		Menu.loadrecords("yutang natawhan","邦","くに\u00a0","kuni\u00a0");
 		Menu.loadrecords("yutang natawhan","陸上","りくじょう\u00a0","rikujō\u00a0");
 		Menu.loadrecords("zafiro","サファイア","サファイア\u00a0","safaia\u00a0");
-		Menu.loadrecords("zafiro","青玉","せいぎょく\u00a0","seigyoku");
+		Menu.loadrecords("zafiro","青玉","せいぎょく\u00a0","seigyoku\u00a0");
 	}
 }
